@@ -1,0 +1,12 @@
+// Stand-in for the CORBA API that the OCA files import; a real deployment gets it from its ORB.
+package com.crystaldecisions.thirdparty.org.omg.CORBA;
+
+public final class IntHolder
+{
+	public int value;
+
+	public IntHolder(int initial)
+	{
+		value = initial;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the CORBA API that the OCA files import; a real deployment gets it from its ORB.
+package com.crystaldecisions.thirdparty.org.omg.CORBA.portable;
+
+public interface IDLEntity
+{
+}
