@@ -99,7 +99,6 @@ public final class crlovHelper
 	{
 		// Null input returns null. Otherwise a direct cast is tried first, then a stub if the
 		// object reports id(); anything else gets BAD_PARAM.
-		crlov result = null;
 		if (that != null)
 		{
 			try
@@ -119,7 +118,7 @@ public final class crlovHelper
 			}
 			throw new com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_PARAM();
 		}
-		return result;
+		return null;
 	}
 	///narrow()
 

@@ -98,7 +98,6 @@ public final class DbDLLHelper
 	{
 		// Null stays null. A failed cast falls back to a stub only when the object reports id();
 		// otherwise BAD_PARAM is thrown.
-		DbDLL result = null;
 		if (that != null)
 		{
 			try
@@ -118,7 +117,7 @@ public final class DbDLLHelper
 			}
 			throw new com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_PARAM();
 		}
-		return result;
+		return null;
 	}
 	///narrow()
 
