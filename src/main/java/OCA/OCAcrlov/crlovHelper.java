@@ -105,9 +105,9 @@ public final class crlovHelper
 			{
 				return (crlov) that;
 			}
-			catch (ClassCastException aecex)
+			catch (ClassCastException cccex)
 			{
-				logger.log(Level.FATAL, "[MKent] " + aecex.getMessage());
+				logger.log(Level.FATAL, "[MKent] " + cccex.getMessage());
 				if (that._is_a(id()))
 				{
 					_crlovStub stub = new _crlovStub();

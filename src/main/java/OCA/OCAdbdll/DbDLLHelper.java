@@ -104,9 +104,9 @@ public final class DbDLLHelper
 			{
 				return (DbDLL) that;
 			}
-			catch (ClassCastException aecex)
+			catch (ClassCastException cccex)
 			{
-				logger.log(Level.FATAL, aecex.getMessage());
+				logger.log(Level.FATAL, cccex.getMessage());
 				if (that._is_a(id()))
 				{
 					_DbDLLStub stub = new _DbDLLStub();
